@@ -1,14 +1,14 @@
 package com.bramemex.achievementbooks.common;
 
 import com.bramemex.achievementbooks.facade.MCPlayer;
-import com.bramemex.achievementbooks.facades.MinecraftStuff;
+import com.bramemex.achievementbooks.facades.MinecraftFacade;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCThingy implements MinecraftStuff {
+public class MCThingy implements MinecraftFacade {
 
 	@Override
 	public String getModId(){

@@ -7,7 +7,7 @@ import net.minecraft.client.gui.FontRenderer;
 /**
  * Gives shared code the mod id, font renderer and player without touching client classes directly.
  */
-public interface MinecraftStuff {
+public interface MinecraftFacade {
 	public String getModId();
 	public FontRenderer fontRenderer();
 	public Player getPlayer();

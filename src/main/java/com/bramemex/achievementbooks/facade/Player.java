@@ -1,0 +1,4 @@
+package com.bramemex.achievementbooks.facade;
+
+public interface Player {
+}

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.bramemex.achievementbooks.common.MCThingy;
+import com.bramemex.achievementbooks.common.MCFacade;
 import com.bramemex.achievementbooks.common.Minecraft110Facade;
 import com.bramemex.achievementbooks.data.AchievementData;
 import com.bramemex.achievementbooks.facades.MinecraftFacade;
@@ -20,7 +20,7 @@ import org.junit.Test;
 public class AchievementBooksTest {
   @Test
   public void facadesGiveModIdAndFontRenderer() {
-    for (MinecraftFacade facade : new MinecraftFacade[] {new Minecraft110Facade(), new MCThingy()}) {
+    for (MinecraftFacade facade : new MinecraftFacade[] {new Minecraft110Facade(), new MCFacade()}) {
       assertEquals("achievementbooks", facade.getModId());
       assertSame(Minecraft.func_71410_x().field_71466_p, facade.fontRenderer());
     }

@@ -8,7 +8,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCThingy implements MinecraftFacade {
+public class MCFacade implements MinecraftFacade {
 
 	@Override
 	public String getModId(){
